@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,8 @@ public class BackTest {
 
         assertTrue(find(root(), "Are you sure to exit the application ?").isShown());
         assertTrue(find(root(), "Yes").isShown());
+        // the designer's colour, IntNum {-14575886, 0}, reaches the int setter as the 32-bit colour
+        assertEquals(0xFF2196F2, ((ColorDrawable) ((View) find(root(), "Yes").getParent()).getBackground()).getColor());
         assertEquals(View.GONE, screen.menu.getView().getVisibility());
         assertEquals(View.GONE, screen.refresh.getView().getVisibility());
         assertEquals(View.GONE, screen.screenshot.getView().getVisibility());
