@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 import java.util.Locale;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
@@ -82,11 +82,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     /** Calls the component's Initialize(), where it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.call(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException noInitialize) {
             // nothing to initialize
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 

@@ -3,6 +3,7 @@ package io.zaldatec.thegiantleapofou95.Nointernet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -39,5 +40,8 @@ public class NetworkTest {
         assertEquals(nointernet.class.getName(), started.getComponent().getClassName());
         nointernet opened = Robolectric.buildActivity(nointernet.class, started).setup().get();
         assertFalse(opened.isFinishing());
+        // nointernet has no BackPressed handler, so Android's own back ends it
+        opened.onBackPressed();
+        assertTrue(opened.isFinishing());
     }
 }
