@@ -948,8 +948,9 @@ public class main extends Form implements Runnable {
             // other branches.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Landscape", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
-            // Every game selection ends by showing the rewarded ad that Initialize began loading.
+            // Every game selection shows the loaded rewarded ad, then loads the next one.
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
         ModuleMethod wimpYourselfEquals = runtime.yail$Mnequal$Qu;
         Object wimpYourselfTitle;
@@ -972,6 +973,7 @@ public class main extends Form implements Runnable {
             // it.
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.TRUE, Lit4);
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
         ModuleMethod iceCreamEquals = runtime.yail$Mnequal$Qu;
         Object iceCreamTitle;
@@ -992,6 +994,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "User", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
         ModuleMethod loveMeterEquals = runtime.yail$Mnequal$Qu;
         Object loveMeterTitle;
@@ -1013,6 +1016,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "User", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit36, Boolean.FALSE, Lit4);
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
         ModuleMethod privacyPolicyEquals = runtime.yail$Mnequal$Qu;
         Object privacyPolicyTitle;

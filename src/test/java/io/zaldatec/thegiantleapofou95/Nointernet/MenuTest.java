@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +70,24 @@ public class MenuTest {
         assertEquals("http://www.wimpyourself.com/", page());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals("Wimp Yourself", headerTitle());
+    }
+
+    @Test
+    public void everyGamePickShowsARewardedAd() {
+        List<String> closedAds = new ArrayList<>();
+        EventDispatcher.registerEventForDelegation(new HandlesEventDispatching() {
+            public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+                return closedAds.add(componentName);
+            }
+
+            public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+                    Object[] args) {}
+        }, "AdMob_RewardedVideo1", "AdClosed");
+
+        pick("The Meltdown");
+        pick("Love-o-meter");
+
+        assertEquals(2, closedAds.size());
     }
 
     @Test
