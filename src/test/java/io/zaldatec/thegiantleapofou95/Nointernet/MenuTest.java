@@ -10,10 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,20 +70,12 @@ public class MenuTest {
 
     @Test
     public void everyGamePickShowsARewardedAd() {
-        List<String> closedAds = new ArrayList<>();
-        EventDispatcher.registerEventForDelegation(new HandlesEventDispatching() {
-            public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-                return closedAds.add(componentName);
-            }
-
-            public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
-                    Object[] args) {}
-        }, "AdMob_RewardedVideo1", "AdClosed");
-
+        AdWatcher rewardedAds = new AdWatcher("AdMob_RewardedVideo1");
         pick("The Meltdown");
         pick("Love-o-meter");
+        rewardedAds.stop();
 
-        assertEquals(2, closedAds.size());
+        assertEquals(List.of(screen.AdMob_RewardedVideo1, screen.AdMob_RewardedVideo1), rewardedAds.closedAds);
     }
 
     @Test

@@ -11,9 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,19 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void startBuildsTheScreenAndShowsTheStartUpAd() {
-        List<Component> closedAds = new ArrayList<>();
-        HandlesEventDispatching adWatcher = new HandlesEventDispatching() {
-            @Override
-            public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
-                return closedAds.add(component);
-            }
-
-            @Override
-            public void dispatchGenericEvent(Component component, String event, boolean notHandled, Object[] args) {}
-        };
-        EventDispatcher.registerEventForDelegation(adWatcher, "AdMob_Interstitial1", "AdClosed");
+        AdWatcher startUpAds = new AdWatcher("AdMob_Interstitial1");
         main screen = Robolectric.buildActivity(main.class).setup().get();
-        EventDispatcher.unregisterEventForDelegation(adWatcher, "AdMob_Interstitial1", "AdClosed");
+        startUpAds.stop();
 
         assertEquals("http://www.wimpyourself.com/",
                 shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
@@ -53,7 +40,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, screen.screenshot.getView().getVisibility());
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, screen.getRequestedOrientation());
-        assertEquals(List.of(screen.AdMob_Interstitial1), closedAds);
+        assertEquals(List.of(screen.AdMob_Interstitial1), startUpAds.closedAds);
     }
 
     @Test
