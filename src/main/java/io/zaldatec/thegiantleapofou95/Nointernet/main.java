@@ -413,11 +413,8 @@ public class main extends Form implements Runnable {
         // The form environment is named after the form symbol. The global environment gets the
         // same name plus "-global-vars". For a form named main, that is main-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] globalVarsNameParts = new Object[2];
-        globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-        globalVarsNameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment =
+                Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // The static instance is cleared here and set again by $define once run() finishes.
         main = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -926,11 +923,9 @@ public class main extends Form implements Runnable {
         // Guards against the argument itself being unbound. A bound title is never a Package, so
         // in practice the title passes straight through.
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr[2] = " is not bound in the current context";
-            meltdownTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            meltdownTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             meltdownTitle = title;
         }
@@ -955,11 +950,9 @@ public class main extends Form implements Runnable {
         ModuleMethod wimpYourselfEquals = runtime.yail$Mnequal$Qu;
         Object wimpYourselfTitle;
         if (title instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr2[2] = " is not bound in the current context";
-            wimpYourselfTitle = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            wimpYourselfTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             wimpYourselfTitle = title;
         }
@@ -978,11 +971,9 @@ public class main extends Form implements Runnable {
         ModuleMethod iceCreamEquals = runtime.yail$Mnequal$Qu;
         Object iceCreamTitle;
         if (title instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr3[2] = " is not bound in the current context";
-            iceCreamTitle = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            iceCreamTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             iceCreamTitle = title;
         }
@@ -999,11 +990,9 @@ public class main extends Form implements Runnable {
         ModuleMethod loveMeterEquals = runtime.yail$Mnequal$Qu;
         Object loveMeterTitle;
         if (title instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr4[2] = " is not bound in the current context";
-            loveMeterTitle = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            loveMeterTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             loveMeterTitle = title;
         }
@@ -1021,11 +1010,9 @@ public class main extends Form implements Runnable {
         ModuleMethod privacyPolicyEquals = runtime.yail$Mnequal$Qu;
         Object privacyPolicyTitle;
         if (title instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr5[2] = " is not bound in the current context";
-            privacyPolicyTitle = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+            privacyPolicyTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             privacyPolicyTitle = title;
         }
@@ -1040,11 +1027,9 @@ public class main extends Form implements Runnable {
         ModuleMethod rateAppEquals = runtime.yail$Mnequal$Qu;
         Object rateAppTitle;
         if (title instanceof Package) {
-            Object[] objArr6 = new Object[3];
-            objArr6[0] = "The variable ";
-            objArr6[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr6[2] = " is not bound in the current context";
-            rateAppTitle = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            rateAppTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             rateAppTitle = title;
         }
@@ -1057,13 +1042,11 @@ public class main extends Form implements Runnable {
         }
         ModuleMethod visitWebsiteEquals = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            objArr7[1] = runtime.getDisplayRepresentation(Lit92);
-            objArr7[2] = " is not bound in the current context";
             // The last check reuses title itself instead of a separate copy. Only this final
             // comparison's result is returned, and a non-match returns empty values.
-            title = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         Object result;
         if (runtime.callYailPrimitive(visitWebsiteEquals, LList.list2(title, "Visit Website"), Lit104, "=")
@@ -1157,11 +1140,9 @@ public class main extends Form implements Runnable {
         Object image = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         if (image instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Lit144);
-            objArr[2] = " is not bound in the current context";
-            image = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            image = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         return runtime.callComponentMethod(Lit142, Lit143,
                 LList.list2(image,
@@ -1309,12 +1290,8 @@ public class main extends Form implements Runnable {
      * overwrites any earlier binding of the same name.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment,
+                object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1340,12 +1317,8 @@ public class main extends Form implements Runnable {
      * "<form>-global-vars".
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1462,12 +1435,8 @@ public class main extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handler$Mnsymbol =
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
         // generic handler is silently skipped.
