@@ -918,7 +918,6 @@ public class main extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod meltdownEquals = runtime.yail$Mnequal$Qu;
         Object meltdownTitle;
         // Guards against the argument itself being unbound. A bound title is never a Package, so
         // in practice the title passes straight through.
@@ -931,7 +930,7 @@ public class main extends Form implements Runnable {
         }
         // The equality primitive returns FALSE when the values differ. Any other value counts as a
         // match.
-        if (runtime.callYailPrimitive(meltdownEquals, LList.list2(meltdownTitle, "The Meltdown"), Lit93, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(meltdownTitle, "The Meltdown"), Lit93, "=")
                 != Boolean.FALSE) {
             // Each game branch sets the web viewer's home URL before GoHome, so GoHome loads the
             // new page. Reversing the two calls would reload the previous page.
@@ -947,7 +946,6 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
-        ModuleMethod wimpYourselfEquals = runtime.yail$Mnequal$Qu;
         Object wimpYourselfTitle;
         if (title instanceof Package) {
             wimpYourselfTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -956,8 +954,8 @@ public class main extends Form implements Runnable {
         } else {
             wimpYourselfTitle = title;
         }
-        if (runtime.callYailPrimitive(wimpYourselfEquals, LList.list2(wimpYourselfTitle, "Wimp Yourself"), Lit95, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(wimpYourselfTitle, "Wimp Yourself"),
+                Lit95, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit53, Lit73, "http://www.wimpyourself.com/", Lit13);
             runtime.callComponentMethod(Lit53, Lit54, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit55, Lit88, "Wimp Yourself", Lit13);
@@ -968,7 +966,6 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
-        ModuleMethod iceCreamEquals = runtime.yail$Mnequal$Qu;
         Object iceCreamTitle;
         if (title instanceof Package) {
             iceCreamTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -977,8 +974,8 @@ public class main extends Form implements Runnable {
         } else {
             iceCreamTitle = title;
         }
-        if (runtime.callYailPrimitive(iceCreamEquals, LList.list2(iceCreamTitle, "Ice Cream Parlour"), Lit96, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(iceCreamTitle, "Ice Cream Parlour"),
+                Lit96, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit53, Lit73, "https://www.wimpykidclub.co.uk/play/ice-cream/", Lit13);
             runtime.callComponentMethod(Lit53, Lit54, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit55, Lit88, "Ice Cream Parlour", Lit13);
@@ -987,7 +984,6 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
-        ModuleMethod loveMeterEquals = runtime.yail$Mnequal$Qu;
         Object loveMeterTitle;
         if (title instanceof Package) {
             loveMeterTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -996,7 +992,7 @@ public class main extends Form implements Runnable {
         } else {
             loveMeterTitle = title;
         }
-        if (runtime.callYailPrimitive(loveMeterEquals, LList.list2(loveMeterTitle, "Love-o-meter"), Lit97, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(loveMeterTitle, "Love-o-meter"), Lit97, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit53, Lit73,
                     "https://www.wimpykidclub.co.uk/play/love-stinks/love-o-meter/", Lit13);
@@ -1007,7 +1003,6 @@ public class main extends Form implements Runnable {
             runtime.callComponentMethod(Lit51, Lit94, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
         }
-        ModuleMethod privacyPolicyEquals = runtime.yail$Mnequal$Qu;
         Object privacyPolicyTitle;
         if (title instanceof Package) {
             privacyPolicyTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1016,15 +1011,14 @@ public class main extends Form implements Runnable {
         } else {
             privacyPolicyTitle = title;
         }
-        if (runtime.callYailPrimitive(privacyPolicyEquals, LList.list2(privacyPolicyTitle, "Privacy Policy"), Lit98, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyTitle, "Privacy Policy"),
+                Lit98, "=") != Boolean.FALSE) {
             // The three link items open outside the app. They go through the activity starter with
             // a VIEW action and the URL as data, and leave the web viewer untouched.
             runtime.setAndCoerceProperty$Ex(Lit99, Lit100, "android.intent.action.VIEW", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "https://apps.example/privacy-policy.html", Lit13);
             runtime.callComponentMethod(Lit99, Lit102, LList.Empty, LList.Empty);
         }
-        ModuleMethod rateAppEquals = runtime.yail$Mnequal$Qu;
         Object rateAppTitle;
         if (title instanceof Package) {
             rateAppTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1033,14 +1027,13 @@ public class main extends Form implements Runnable {
         } else {
             rateAppTitle = title;
         }
-        if (runtime.callYailPrimitive(rateAppEquals, LList.list2(rateAppTitle, "Rate App"), Lit103, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateAppTitle, "Rate App"), Lit103, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit99, Lit100, "android.intent.action.VIEW", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit99, Lit101,
                     "https://play.google.com/store/apps/details?id=com.example.app", Lit13);
             runtime.callComponentMethod(Lit99, Lit102, LList.Empty, LList.Empty);
         }
-        ModuleMethod visitWebsiteEquals = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             // The last check reuses title itself instead of a separate copy. Only this final
             // comparison's result is returned, and a non-match returns empty values.
@@ -1049,7 +1042,7 @@ public class main extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(visitWebsiteEquals, LList.list2(title, "Visit Website"), Lit104, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Visit Website"), Lit104, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit99, Lit100, "android.intent.action.VIEW", Lit13);
             runtime.setAndCoerceProperty$Ex(Lit99, Lit101, "https://apps.example/", Lit13);
