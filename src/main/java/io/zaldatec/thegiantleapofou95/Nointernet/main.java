@@ -1377,15 +1377,15 @@ public class main extends Form implements Runnable {
             Object[] args) {
         // Component names are turned into interned symbols, so the bound check and lookup compare
         // by identity.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // When the name is not bound in this form at all, delegation is dropped. The dispatcher
         // then stops sending that component/event pair here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check, not equality. The event is handled only if the bound
             // object is the exact component instance that fired it, so a stale or foreign
             // component with the same name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments spread as positional parameters.
