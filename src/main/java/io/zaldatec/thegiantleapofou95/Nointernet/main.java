@@ -1558,10 +1558,8 @@ public class main extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // This return skips the catch below on success. Only a YailRuntimeError raised
-                // during creation is reported through processException. Any other Throwable
-                // propagates out through rethrow$.
-                return;
+                // Only a YailRuntimeError raised during creation is reported through
+                // processException. Any other Throwable propagates out through rethrow$.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
